@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's world carver, as the Mixin weaver leaves it.
+package net.minecraft.world.gen.carver;
+
+import java.lang.reflect.Method;
+
+import dev.brarorio.carvethis.mixins.WorldCarverMixin;
+import net.minecraft.block.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+public class WorldCarver<C> {
+	// One a carver, as woven mixin fields are.
+	private final WorldCarverMixin mixin = new WorldCarverMixin() {};
+
+	public boolean isCarvable(BlockState blockState) throws ReflectiveOperationException {
+		Method head = WorldCarverMixin.class.getDeclaredMethod("isCarvable", BlockState.class, CallbackInfoReturnable.class);
+		head.setAccessible(true);
+		CallbackInfoReturnable<Boolean> callbackInfo = new CallbackInfoReturnable<Boolean>("isCarvable", true);
+		head.invoke(this.mixin, blockState, callbackInfo);
+		return callbackInfo.isCancelled() ? callbackInfo.getReturnValue() : blockState.func_177230_c() == ForgeRegistries.BLOCKS.get("minecraft:stone");
+	}
+}
