@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class WorldCarver<C> {
-	// One a carver, as woven mixin fields are.
+	// A mixin per carver, as when woven.
 	private final WorldCarverMixin mixin = new WorldCarverMixin() {};
 
 	public boolean isCarvable(BlockState blockState) throws ReflectiveOperationException {
