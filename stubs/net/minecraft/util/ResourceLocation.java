@@ -7,4 +7,8 @@ public class ResourceLocation {
 	public ResourceLocation(String id) {
 		this.id = id;
 	}
+
+	public static ResourceLocation func_208304_a(String id) {
+		return id.matches("[a-z0-9_.:/-]+") ? new ResourceLocation(id) : null;
+	}
 }

@@ -1,10 +1,10 @@
 // Stand-in for Forge's config spec, read from its TOML file.
 package net.minecraftforge.common;
 
-import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.core.file.FileConfig;
 
 public class ForgeConfigSpec {
-	public Config config;
+	public FileConfig config;
 
 	public static class Builder {
 		private final ForgeConfigSpec spec = new ForgeConfigSpec();

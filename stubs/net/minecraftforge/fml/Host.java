@@ -8,7 +8,7 @@ import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Host {
-	public static void main(String[] ids) throws ReflectiveOperationException {
+	public static void main(String[] ids) throws Exception {
 		ModLoadingContext.get().modId = "carvethis";
 		new CarveThis();
 		for (String id : ids) {

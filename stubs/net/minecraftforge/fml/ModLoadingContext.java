@@ -20,8 +20,7 @@ public class ModLoadingContext {
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
 		File file = new File("config", this.modId + "-" + type.name().toLowerCase() + ".toml");
 		file.getParentFile().mkdirs();
-		FileConfig config = FileConfig.of(file, TomlFormat.instance());
-		config.load();
-		spec.config = config;
+		spec.config = FileConfig.of(file, TomlFormat.instance());
+		spec.config.load();
 	}
 }

@@ -11,7 +11,7 @@ public class ForgeRegistries {
 
 	public static class Registry extends HashMap<String, Block> {
 		public Block getValue(ResourceLocation id) {
-			return get(id.id);
+			return id == null ? null : get(id.id);
 		}
 	}
 }

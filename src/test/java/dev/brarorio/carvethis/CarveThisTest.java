@@ -18,10 +18,8 @@ public class CarveThisTest {
 		new File("config").mkdir();
 		Files.write(Paths.get("config/carvethis-common.toml"), "additionalCarverBlocks = [\"a:dirt\", \"a:none\"]".getBytes());
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream console = System.out;
 		System.setOut(new PrintStream(out));
 		Host.main(new String[] {"minecraft:stone", "a:dirt", "a:sand"});
-		System.setOut(console);
 		assertEquals("Initializing blocks,Searching for block a:dirt,a:dirt found, adding,Searching for block a:none,"
 			+ "minecraft:stone true,a:dirt true,a:sand false,", out.toString().replace(System.lineSeparator(), ","));
 	}

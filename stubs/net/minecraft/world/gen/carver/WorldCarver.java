@@ -12,10 +12,10 @@ public class WorldCarver<C> {
 	// A mixin per carver, as when woven.
 	private final WorldCarverMixin mixin = new WorldCarverMixin() {};
 
-	public boolean isCarvable(BlockState blockState) throws ReflectiveOperationException {
+	public boolean isCarvable(BlockState blockState) throws Exception {
 		Method head = WorldCarverMixin.class.getDeclaredMethod("isCarvable", BlockState.class, CallbackInfoReturnable.class);
 		head.setAccessible(true);
-		CallbackInfoReturnable<Boolean> callbackInfo = new CallbackInfoReturnable<Boolean>("isCarvable", true);
+		CallbackInfoReturnable<Boolean> callbackInfo = new CallbackInfoReturnable<>("isCarvable", true);
 		head.invoke(this.mixin, blockState, callbackInfo);
 		return callbackInfo.isCancelled() ? callbackInfo.getReturnValue() : blockState.func_177230_c() == ForgeRegistries.BLOCKS.get("minecraft:stone");
 	}

@@ -36,14 +36,14 @@ public abstract class WorldCarverMixin extends ForgeRegistryEntry<WorldCarver<?>
 		method = "isCarvable",
 		cancellable = true
 	)
-	private void isCarvable(BlockState blockState, CallbackInfoReturnable<Boolean> callbackInfo) {
+	private synchronized void isCarvable(BlockState blockState, CallbackInfoReturnable<Boolean> callbackInfo) {
 		// Lazy load: the block set is filled from the config on first use.
 		if (!this.blocksInitialized) {
 			System.out.println("Initializing blocks");
 			for (String blockId : CarveThis.COMMON_CONFIG.getBlockIds()) {
 				System.out.println("Searching for block " + blockId);
 				// Ids not in the block registry give null and are skipped without error.
-				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(blockId));
+				Block block = ForgeRegistries.BLOCKS.getValue(ResourceLocation.func_208304_a(blockId));
 				if (block != null && !ADDITIONAL_BLOCKS.contains(block)) {		
 					System.out.println(blockId + " found, adding");
 					ADDITIONAL_BLOCKS.add(block);
