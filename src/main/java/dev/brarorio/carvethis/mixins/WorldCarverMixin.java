@@ -28,7 +28,7 @@ public abstract class WorldCarverMixin extends ForgeRegistryEntry<WorldCarver<?>
 	/**
 	 * Each carver instance keeps its own set, so the config is resolved once per carver.
 	 */
-	private final Set<Block> ADDITIONAL_BLOCKS = new HashSet<Block>();
+	private final Set<Block> additionalBlocks = new HashSet<Block>();
 	private boolean blocksInitialized = false;
 
 	@Inject(
@@ -44,9 +44,9 @@ public abstract class WorldCarverMixin extends ForgeRegistryEntry<WorldCarver<?>
 				System.out.println("Searching for block " + blockId);
 				// Ids not in the block registry give null and are skipped without error.
 				Block block = ForgeRegistries.BLOCKS.getValue(ResourceLocation.func_208304_a(blockId));
-				if (block != null && !ADDITIONAL_BLOCKS.contains(block)) {		
+				if (block != null && !additionalBlocks.contains(block)) {		
 					System.out.println(blockId + " found, adding");
-					ADDITIONAL_BLOCKS.add(block);
+					additionalBlocks.add(block);
 				}
 			}
 			// Set only after the loop, and never reset, so later config edits are not picked up.
@@ -54,7 +54,7 @@ public abstract class WorldCarverMixin extends ForgeRegistryEntry<WorldCarver<?>
 		}
 		// A configured block forces true; other blocks fall through to the original check
 		// unchanged.
-		if (ADDITIONAL_BLOCKS.contains(blockState.func_177230_c())) {
+		if (additionalBlocks.contains(blockState.func_177230_c())) {
 			callbackInfo.setReturnValue(true);
 		}
 	}
